@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ObservedComponentsKt")
+
 package dev.s7a.strata.component
 
 import dev.s7a.strata.element.ElementKey
@@ -203,7 +206,6 @@ fun UiScope.legacyCheckbox1d460d77bb71Variant3(
     replaceWith = ReplaceWith("CycleButton(state = state, width = width, enabled = enabled, modifier = modifier, key = key, label = label)", "dev.s7a.strata.component.CycleButton"),
     level = DeprecationLevel.HIDDEN,
 )
-@JvmName("CycleButtonState454065400fd3_1")
 fun UiScope.legacyCycleButton454065400fd3Variant1(
     state: CycleButtonState,
     width: Int = 1,
@@ -211,14 +213,13 @@ fun UiScope.legacyCycleButton454065400fd3Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     label: (String) -> UiText,
-) {}
+) = CycleButton(state, width, enabled, modifier, key, @Suppress("UNCHECKED_CAST") (label as (Any) -> UiText))
 
 @Deprecated(
     message = "Recompile against the CycleButton overloads. Scheduled for removal in 1.0.0.",
     replaceWith = ReplaceWith("CycleButton(state = state, width = width, enabled = enabled, modifier = modifier, key = key, label = label)", "dev.s7a.strata.component.CycleButton"),
     level = DeprecationLevel.HIDDEN,
 )
-@JvmName("CycleButtonState454065400fd3_2")
 fun UiScope.legacyCycleButton454065400fd3Variant2(
     state: CycleButtonState,
     width: Int = 1,
@@ -226,14 +227,13 @@ fun UiScope.legacyCycleButton454065400fd3Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     label: StateSource,
-) {}
+) = CycleButton(state, width, enabled, modifier, key, label)
 
 @Deprecated(
     message = "Recompile against the CycleButton overloads. Scheduled for removal in 1.0.0.",
     replaceWith = ReplaceWith("CycleButton(state = state, width = width, enabled = enabled, modifier = modifier, key = key, label = label)", "dev.s7a.strata.component.CycleButton"),
     level = DeprecationLevel.HIDDEN,
 )
-@JvmName("CycleButtonState454065400fd3_3")
 fun UiScope.legacyCycleButton454065400fd3Variant3(
     state: CycleButtonState,
     width: Int = 1,
@@ -241,14 +241,13 @@ fun UiScope.legacyCycleButton454065400fd3Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     label: StateSource,
-) {}
+) = CycleButton(state, width, enabled, modifier, key, label)
 
 @Deprecated(
     message = "Recompile against the CycleButton overloads. Scheduled for removal in 1.0.0.",
     replaceWith = ReplaceWith("CycleButton(state = state, width = width, enabled = enabled, modifier = modifier, key = key, scrollEnabled = scrollEnabled, label = label)", "dev.s7a.strata.component.CycleButton"),
     level = DeprecationLevel.HIDDEN,
 )
-@JvmName("CycleButtonStatec6887b9f95dc_1")
 fun UiScope.legacyCycleButtonc6887b9f95dcVariant1(
     state: CycleButtonState,
     width: Int = 1,
@@ -257,14 +256,13 @@ fun UiScope.legacyCycleButtonc6887b9f95dcVariant1(
     key: ElementKey? = null,
     scrollEnabled: Boolean = true,
     label: (String) -> UiText,
-) {}
+) = CycleButton(state, width, enabled, modifier, key, scrollEnabled, @Suppress("UNCHECKED_CAST") (label as (Any) -> UiText))
 
 @Deprecated(
     message = "Recompile against the CycleButton overloads. Scheduled for removal in 1.0.0.",
     replaceWith = ReplaceWith("CycleButton(state = state, width = width, enabled = enabled, modifier = modifier, key = key, scrollEnabled = scrollEnabled, label = label)", "dev.s7a.strata.component.CycleButton"),
     level = DeprecationLevel.HIDDEN,
 )
-@JvmName("CycleButtonStatec6887b9f95dc_2")
 fun UiScope.legacyCycleButtonc6887b9f95dcVariant2(
     state: CycleButtonState,
     width: Int = 1,
@@ -273,14 +271,13 @@ fun UiScope.legacyCycleButtonc6887b9f95dcVariant2(
     key: ElementKey? = null,
     scrollEnabled: Boolean = true,
     label: StateSource,
-) {}
+) = CycleButton(state, width, enabled, modifier, key, scrollEnabled, label)
 
 @Deprecated(
     message = "Recompile against the CycleButton overloads. Scheduled for removal in 1.0.0.",
     replaceWith = ReplaceWith("CycleButton(state = state, width = width, enabled = enabled, modifier = modifier, key = key, scrollEnabled = scrollEnabled, label = label)", "dev.s7a.strata.component.CycleButton"),
     level = DeprecationLevel.HIDDEN,
 )
-@JvmName("CycleButtonStatec6887b9f95dc_3")
 fun UiScope.legacyCycleButtonc6887b9f95dcVariant3(
     state: CycleButtonState,
     width: Int = 1,
@@ -289,7 +286,7 @@ fun UiScope.legacyCycleButtonc6887b9f95dcVariant3(
     key: ElementKey? = null,
     scrollEnabled: Boolean = true,
     label: StateSource,
-) {}
+) = CycleButton(state, width, enabled, modifier, key, scrollEnabled, label)
 
 @Deprecated(
     message = "Recompile against the Image overloads. Scheduled for removal in 1.0.0.",

@@ -1,0 +1,56 @@
+package dev.s7a.strata.component
+
+import dev.s7a.strata.element.ElementKey
+import dev.s7a.strata.modifier.Modifier
+import dev.s7a.strata.state.StateSource
+import dev.s7a.strata.text.UiText
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class CycleButtonTest {
+  private val state = CycleButtonState(listOf("Easy", "Hard"), "Hard")
+  private val modeLabel = StateSource { { v: Any -> UiText.Literal("Mode: $v") } }
+
+  @Test
+  fun enabledFromSourceWithDefaultLabel() {
+    val scope = UiScope()
+    scope.CycleButton(state, enabled = StateSource { false })
+    val element = scope.elements.single()
+    assertEquals("CycleButton", element.type)
+    assertEquals(false, element.properties["enabled"])
+    assertEquals(UiText.Literal("Hard"), element.properties["label"])
+  }
+
+  @Test
+  fun labelFromSource() {
+    val scope = UiScope()
+    scope.CycleButton(state, label = modeLabel)
+    assertEquals(UiText.Literal("Mode: Hard"), scope.elements.single().properties["label"])
+  }
+
+  @Test
+  fun legacyEntryPointsDeclareByJvmName() {
+    val facade = Class.forName("dev.s7a.strata.component.ObservedComponentsKt")
+    val enabled = StateSource { false }
+    val key = ElementKey("mode")
+    val label: (Any) -> UiText = { v -> UiText.Literal("Now $v") }
+    val calls = listOf(
+      Triple("CycleButtonState454065400fd3_1", listOf(enabled, Modifier, key, label), "Now Hard"),
+      Triple("CycleButtonState454065400fd3_2", listOf(false, Modifier, key, modeLabel), "Mode: Hard"),
+      Triple("CycleButtonState454065400fd3_3", listOf(enabled, Modifier, key, modeLabel), "Mode: Hard"),
+      Triple("CycleButtonStatec6887b9f95dc_1", listOf(enabled, Modifier, key, false, label), "Now Hard"),
+      Triple("CycleButtonStatec6887b9f95dc_2", listOf(false, Modifier, key, false, modeLabel), "Mode: Hard"),
+      Triple("CycleButtonStatec6887b9f95dc_3", listOf(enabled, Modifier, key, false, modeLabel), "Mode: Hard"),
+    )
+    for ((name, args, text) in calls) {
+      val scope = UiScope()
+      facade.methods.single { it.name == name }.invoke(null, scope, state, 90, *args.toTypedArray())
+      val element = scope.elements.single()
+      assertEquals(90, element.properties["width"], name)
+      assertEquals(key, element.key, name)
+      assertEquals(false, element.properties["enabled"], name)
+      assertEquals(name.startsWith("CycleButtonState4"), element.properties["scrollEnabled"], name)
+      assertEquals(UiText.Literal(text), element.properties["label"], name)
+    }
+  }
+}
