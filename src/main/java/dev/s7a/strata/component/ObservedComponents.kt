@@ -26,7 +26,7 @@ fun UiScope.legacyButtoncffa97b99dc2Variant1(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Button", modifier, key, "label" to label.current(), "width" to width, "enabled" to enabled)
 
 @Deprecated(
     message = "Recompile against the Button overloads. Scheduled for removal in 1.0.0.",
@@ -40,7 +40,7 @@ fun UiScope.legacyButtoncffa97b99dc2Variant2(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Button", modifier, key, "label" to label, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Button overloads. Scheduled for removal in 1.0.0.",
@@ -54,7 +54,7 @@ fun UiScope.legacyButtoncffa97b99dc2Variant3(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Button", modifier, key, "label" to label.current(), "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Button overloads. Scheduled for removal in 1.0.0.",
@@ -68,7 +68,7 @@ fun UiScope.legacyButton6e1d7e05cd68Variant1(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Button", modifier, key, "label" to label.current(), "width" to width, "enabled" to enabled)
 
 @Deprecated(
     message = "Recompile against the Button overloads. Scheduled for removal in 1.0.0.",
@@ -82,7 +82,7 @@ fun UiScope.legacyButton6e1d7e05cd68Variant2(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Button", modifier, key, "label" to label, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Button overloads. Scheduled for removal in 1.0.0.",
@@ -96,7 +96,7 @@ fun UiScope.legacyButton6e1d7e05cd68Variant3(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Button", modifier, key, "label" to label.current(), "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Canvas overloads. Scheduled for removal in 1.0.0.",
@@ -109,7 +109,7 @@ fun UiScope.legacyCanvas7047d39d3483Variant1(
     size: IntSize,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Canvas", modifier, key, "source" to source.current(), "size" to size)
 
 @Deprecated(
     message = "Recompile against the Checkbox overloads. Scheduled for removal in 1.0.0.",
@@ -124,7 +124,7 @@ fun UiScope.legacyCheckbox3bddea62a5dcVariant1(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Checkbox", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled)
 
 @Deprecated(
     message = "Recompile against the Checkbox overloads. Scheduled for removal in 1.0.0.",
@@ -139,7 +139,7 @@ fun UiScope.legacyCheckbox3bddea62a5dcVariant2(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Checkbox", modifier, key, "label" to label, "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Checkbox overloads. Scheduled for removal in 1.0.0.",
@@ -154,7 +154,7 @@ fun UiScope.legacyCheckbox3bddea62a5dcVariant3(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Checkbox", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Checkbox overloads. Scheduled for removal in 1.0.0.",
@@ -169,7 +169,7 @@ fun UiScope.legacyCheckbox1d460d77bb71Variant1(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Checkbox", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled)
 
 @Deprecated(
     message = "Recompile against the Checkbox overloads. Scheduled for removal in 1.0.0.",
@@ -184,7 +184,7 @@ fun UiScope.legacyCheckbox1d460d77bb71Variant2(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Checkbox", modifier, key, "label" to label, "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Checkbox overloads. Scheduled for removal in 1.0.0.",
@@ -199,7 +199,7 @@ fun UiScope.legacyCheckbox1d460d77bb71Variant3(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Checkbox", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the CycleButton overloads. Scheduled for removal in 1.0.0.",
@@ -299,7 +299,7 @@ fun UiScope.legacyImage386405e1017fVariant1(
     size: IntSize,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Image", modifier, key, "source" to source.current(), "size" to size)
 
 @Deprecated(
     message = "Recompile against the Image overloads. Scheduled for removal in 1.0.0.",
@@ -313,7 +313,7 @@ fun UiScope.legacyImage6751db0e9723Variant1(
     size: IntSize,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Image", modifier, key, "source" to source.current(), "sourceRegion" to sourceRegion, "size" to size)
 
 @Deprecated(
     message = "Recompile against the PlayerHead overloads. Scheduled for removal in 1.0.0.",
@@ -329,7 +329,7 @@ fun UiScope.legacyPlayerHead339c1e7d20b9Variant1(
     key: ElementKey? = null,
     loadingContent: (String) -> Unit,
     failureContent: (PlayerHeadError) -> Unit,
-) {}
+) = declare("PlayerHead", modifier, key, "source" to source.current(), "scale" to scale, "showHat" to showHat, "loadingContent" to loadingContent, "failureContent" to failureContent)
 
 @Deprecated(
     message = "Recompile against the ProgressBar overloads. Scheduled for removal in 1.0.0.",
@@ -342,7 +342,7 @@ fun UiScope.legacyProgressBar4c303dc4114bVariant1(
     size: IntSize,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("ProgressBar", modifier, key, "progress" to progress.current(), "size" to size)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -362,7 +362,7 @@ fun UiScope.legacySelectionList685be857e721Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing, "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -382,7 +382,7 @@ fun UiScope.legacySelectionList685be857e721Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -402,7 +402,7 @@ fun UiScope.legacySelectionList685be857e721Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -422,7 +422,7 @@ fun UiScope.legacySelectionList685be857e721Variant4(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -442,7 +442,7 @@ fun UiScope.legacySelectionList685be857e721Variant5(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -462,7 +462,7 @@ fun UiScope.legacySelectionList685be857e721Variant6(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the SelectionList overloads. Scheduled for removal in 1.0.0.",
@@ -482,7 +482,7 @@ fun UiScope.legacySelectionList685be857e721Variant7(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("SelectionList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "scrollRate" to scrollRate, "content" to content)
 
 @Deprecated(
     message = "Recompile against the Slider overloads. Scheduled for removal in 1.0.0.",
@@ -497,7 +497,7 @@ fun UiScope.legacySliderf08abfd13498Variant1(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Slider", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled)
 
 @Deprecated(
     message = "Recompile against the Slider overloads. Scheduled for removal in 1.0.0.",
@@ -512,7 +512,7 @@ fun UiScope.legacySliderf08abfd13498Variant2(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Slider", modifier, key, "label" to label, "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Slider overloads. Scheduled for removal in 1.0.0.",
@@ -527,7 +527,7 @@ fun UiScope.legacySliderf08abfd13498Variant3(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Slider", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Slider overloads. Scheduled for removal in 1.0.0.",
@@ -542,7 +542,7 @@ fun UiScope.legacySlidercccdb0fa60d4Variant1(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Slider", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled)
 
 @Deprecated(
     message = "Recompile against the Slider overloads. Scheduled for removal in 1.0.0.",
@@ -557,7 +557,7 @@ fun UiScope.legacySlidercccdb0fa60d4Variant2(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Slider", modifier, key, "label" to label, "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Slider overloads. Scheduled for removal in 1.0.0.",
@@ -572,7 +572,7 @@ fun UiScope.legacySlidercccdb0fa60d4Variant3(
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Slider", modifier, key, "label" to label.current(), "state" to state, "width" to width, "enabled" to enabled.current())
 
 @Deprecated(
     message = "Recompile against the Slot overloads. Scheduled for removal in 1.0.0.",
@@ -586,7 +586,7 @@ fun UiScope.legacySlota3c7818cbdc8Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Any?) -> Unit,
-) {}
+) = declare("Slot", modifier, key, "bind" to bind.current(), "highlightable" to highlightable, "content" to content)
 
 @Deprecated(
     message = "Recompile against the Slot overloads. Scheduled for removal in 1.0.0.",
@@ -600,7 +600,7 @@ fun UiScope.legacySlota3c7818cbdc8Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Any?) -> Unit,
-) {}
+) = declare("Slot", modifier, key, "bind" to bind, "highlightable" to highlightable.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the Slot overloads. Scheduled for removal in 1.0.0.",
@@ -614,7 +614,7 @@ fun UiScope.legacySlota3c7818cbdc8Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Any?) -> Unit,
-) {}
+) = declare("Slot", modifier, key, "bind" to bind.current(), "highlightable" to highlightable.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -630,7 +630,7 @@ fun UiScope.legacyTab58ed18680f25Variant1(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected, "width" to width, "enabled" to enabled, "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -646,7 +646,7 @@ fun UiScope.legacyTab58ed18680f25Variant2(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label, "selected" to selected.current(), "width" to width, "enabled" to enabled, "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -662,7 +662,7 @@ fun UiScope.legacyTab58ed18680f25Variant3(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected.current(), "width" to width, "enabled" to enabled, "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -678,7 +678,7 @@ fun UiScope.legacyTab58ed18680f25Variant4(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label, "selected" to selected, "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -694,7 +694,7 @@ fun UiScope.legacyTab58ed18680f25Variant5(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected, "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -710,7 +710,7 @@ fun UiScope.legacyTab58ed18680f25Variant6(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label, "selected" to selected.current(), "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -726,7 +726,7 @@ fun UiScope.legacyTab58ed18680f25Variant7(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected.current(), "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -742,7 +742,7 @@ fun UiScope.legacyTab06dab4066e27Variant1(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected, "width" to width, "enabled" to enabled, "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -758,7 +758,7 @@ fun UiScope.legacyTab06dab4066e27Variant2(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label, "selected" to selected.current(), "width" to width, "enabled" to enabled, "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -774,7 +774,7 @@ fun UiScope.legacyTab06dab4066e27Variant3(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected.current(), "width" to width, "enabled" to enabled, "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -790,7 +790,7 @@ fun UiScope.legacyTab06dab4066e27Variant4(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label, "selected" to selected, "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -806,7 +806,7 @@ fun UiScope.legacyTab06dab4066e27Variant5(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected, "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -822,7 +822,7 @@ fun UiScope.legacyTab06dab4066e27Variant6(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label, "selected" to selected.current(), "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the Tab overloads. Scheduled for removal in 1.0.0.",
@@ -838,7 +838,7 @@ fun UiScope.legacyTab06dab4066e27Variant7(
     indicator: TabSelectionIndicator,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("Tab", modifier, key, "label" to label.current(), "selected" to selected.current(), "width" to width, "enabled" to enabled.current(), "indicator" to indicator)
 
 @Deprecated(
     message = "Recompile against the TextArea overloads. Scheduled for removal in 1.0.0.",
@@ -855,7 +855,7 @@ fun UiScope.legacyTextAreac0abf0512fecVariant1(
     lineSpacing: Int = 1,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextArea", modifier, key, "state" to state, "viewport" to viewport, "enabled" to enabled.current(), "textStyle" to textStyle, "wrap" to wrap, "lineSpacing" to lineSpacing)
 
 @Deprecated(
     message = "Recompile against the TextArea overloads. Scheduled for removal in 1.0.0.",
@@ -873,7 +873,7 @@ fun UiScope.legacyTextAreac701b9e2eaf6Variant1(
     lineSpacing: Int = 1,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextArea", modifier, key, "state" to state, "viewport" to viewport, "font" to font, "enabled" to enabled.current(), "textStyle" to textStyle, "wrap" to wrap, "lineSpacing" to lineSpacing)
 
 @Deprecated(
     message = "Recompile against the TextArea overloads. Scheduled for removal in 1.0.0.",
@@ -891,7 +891,7 @@ fun UiScope.legacyTextArea80c0b5b4cb37Variant1(
     lineSpacing: Int = 1,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextArea", modifier, key, "state" to state, "appearance" to appearance, "viewport" to viewport, "enabled" to enabled.current(), "textStyle" to textStyle, "wrap" to wrap, "lineSpacing" to lineSpacing)
 
 @Deprecated(
     message = "Recompile against the TextArea overloads. Scheduled for removal in 1.0.0.",
@@ -910,7 +910,7 @@ fun UiScope.legacyTextArea4da1faac4769Variant1(
     lineSpacing: Int = 1,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextArea", modifier, key, "state" to state, "appearance" to appearance, "viewport" to viewport, "font" to font, "enabled" to enabled.current(), "textStyle" to textStyle, "wrap" to wrap, "lineSpacing" to lineSpacing)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -924,7 +924,7 @@ fun UiScope.legacyTextFieldbdacf61484d9Variant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -939,7 +939,7 @@ fun UiScope.legacyTextField06eec201bfddVariant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "size" to size, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -954,7 +954,7 @@ fun UiScope.legacyTextFieldac020717728eVariant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "font" to font, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -970,7 +970,7 @@ fun UiScope.legacyTextField0f2e4a0352afVariant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "size" to size, "font" to font, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -985,7 +985,7 @@ fun UiScope.legacyTextField8ebce6a07628Variant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "appearance" to appearance, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -1001,7 +1001,7 @@ fun UiScope.legacyTextField68d5823f42d7Variant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "appearance" to appearance, "size" to size, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -1017,7 +1017,7 @@ fun UiScope.legacyTextField715dafc3f527Variant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "appearance" to appearance, "font" to font, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TextField overloads. Scheduled for removal in 1.0.0.",
@@ -1034,7 +1034,7 @@ fun UiScope.legacyTextFieldfd7b3be167e7Variant1(
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
-) {}
+) = declare("TextField", modifier, key, "state" to state, "appearance" to appearance, "size" to size, "font" to font, "enabled" to enabled.current(), "textStyle" to textStyle)
 
 @Deprecated(
     message = "Recompile against the TiledImage overloads. Scheduled for removal in 1.0.0.",
@@ -1051,7 +1051,7 @@ fun UiScope.legacyTiledImage06558dbd1f3eVariant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: UiScope.() -> Unit,
-) {}
+) = declare("TiledImage", modifier, key, "source" to source.current(), "state" to state, "size" to size, "fit" to fit, "cachePolicy" to cachePolicy, content = content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1073,7 +1073,7 @@ fun UiScope.legacyVirtualList7e3481099f80Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1095,7 +1095,7 @@ fun UiScope.legacyVirtualList7e3481099f80Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1117,7 +1117,7 @@ fun UiScope.legacyVirtualList7e3481099f80Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1139,7 +1139,7 @@ fun UiScope.legacyVirtualList4013cecb450bVariant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1161,7 +1161,7 @@ fun UiScope.legacyVirtualList4013cecb450bVariant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1183,7 +1183,7 @@ fun UiScope.legacyVirtualList4013cecb450bVariant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1203,7 +1203,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1223,7 +1223,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1243,7 +1243,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1263,7 +1263,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant4(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1283,7 +1283,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant5(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1303,7 +1303,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant6(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1323,7 +1323,7 @@ fun UiScope.legacyVirtualList91e435daa5f9Variant7(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "viewportSize" to viewportSize, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1344,7 +1344,7 @@ fun UiScope.legacyVirtualList48d6d37341e0Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1365,7 +1365,7 @@ fun UiScope.legacyVirtualList48d6d37341e0Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1386,7 +1386,7 @@ fun UiScope.legacyVirtualList48d6d37341e0Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1407,7 +1407,7 @@ fun UiScope.legacyVirtualList0f5b9edb9f2bVariant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1428,7 +1428,7 @@ fun UiScope.legacyVirtualList0f5b9edb9f2bVariant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1449,7 +1449,7 @@ fun UiScope.legacyVirtualList0f5b9edb9f2bVariant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "itemCount" to itemCount, "itemAt" to itemAt, "keyAt" to keyAt, "state" to state, "rowHeight" to rowHeight, "indexOfKey" to indexOfKey, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1468,7 +1468,7 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant1(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1487,7 +1487,7 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant2(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1506,7 +1506,7 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant3(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing, "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1525,7 +1525,7 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant4(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1544,7 +1544,7 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant5(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading, "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1563,7 +1563,7 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant6(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items, "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)
 
 @Deprecated(
     message = "Recompile against the VirtualList overloads. Scheduled for removal in 1.0.0.",
@@ -1582,4 +1582,4 @@ fun UiScope.legacyVirtualListcaf0ed52c324Variant7(
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
     content: (Int, String) -> Unit,
-) {}
+) = declare("VirtualList", modifier, key, "items" to items.current(), "keyOf" to keyOf, "state" to state, "rowHeight" to rowHeight, "scrollRate" to scrollRate, "canLoadLeading" to canLoadLeading.current(), "canLoadTrailing" to canLoadTrailing.current(), "content" to content)

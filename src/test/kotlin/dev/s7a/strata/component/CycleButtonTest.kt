@@ -30,7 +30,6 @@ class CycleButtonTest {
 
   @Test
   fun legacyEntryPointsDeclareByJvmName() {
-    val facade = Class.forName("dev.s7a.strata.component.ObservedComponentsKt")
     val enabled = StateSource { false }
     val key = ElementKey("mode")
     val label: (Any) -> UiText = { v -> UiText.Literal("Now $v") }
@@ -43,9 +42,7 @@ class CycleButtonTest {
       Triple("CycleButtonStatec6887b9f95dc_3", listOf(enabled, Modifier, key, false, modeLabel), "Mode: Hard"),
     )
     for ((name, args, text) in calls) {
-      val scope = UiScope()
-      facade.methods.single { it.name == name }.invoke(null, scope, state, 90, *args.toTypedArray())
-      val element = scope.elements.single()
+      val element = declareByJvmName(name, state, 90, *args.toTypedArray())
       assertEquals(90, element.properties["width"], name)
       assertEquals(key, element.key, name)
       assertEquals(false, element.properties["enabled"], name)
