@@ -208,7 +208,7 @@ fun UiScope.legacyCheckbox1d460d77bb71Variant3(
 )
 fun UiScope.legacyCycleButton454065400fd3Variant1(
     state: CycleButtonState,
-    width: Int = 1,
+    width: Int = 150,
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
@@ -222,7 +222,7 @@ fun UiScope.legacyCycleButton454065400fd3Variant1(
 )
 fun UiScope.legacyCycleButton454065400fd3Variant2(
     state: CycleButtonState,
-    width: Int = 1,
+    width: Int = 150,
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
@@ -236,7 +236,7 @@ fun UiScope.legacyCycleButton454065400fd3Variant2(
 )
 fun UiScope.legacyCycleButton454065400fd3Variant3(
     state: CycleButtonState,
-    width: Int = 1,
+    width: Int = 150,
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
@@ -250,7 +250,7 @@ fun UiScope.legacyCycleButton454065400fd3Variant3(
 )
 fun UiScope.legacyCycleButtonc6887b9f95dcVariant1(
     state: CycleButtonState,
-    width: Int = 1,
+    width: Int = 150,
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
@@ -265,7 +265,7 @@ fun UiScope.legacyCycleButtonc6887b9f95dcVariant1(
 )
 fun UiScope.legacyCycleButtonc6887b9f95dcVariant2(
     state: CycleButtonState,
-    width: Int = 1,
+    width: Int = 150,
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,
@@ -280,7 +280,7 @@ fun UiScope.legacyCycleButtonc6887b9f95dcVariant2(
 )
 fun UiScope.legacyCycleButtonc6887b9f95dcVariant3(
     state: CycleButtonState,
-    width: Int = 1,
+    width: Int = 150,
     enabled: StateSource,
     modifier: Modifier = Modifier,
     key: ElementKey? = null,

@@ -10,6 +10,17 @@ import kotlin.test.assertEquals
 class CycleButtonTest {
   private val state = CycleButtonState(listOf("Easy", "Hard"), "Hard")
   private val modeLabel = StateSource { { v: Any -> UiText.Literal("Mode: $v") } }
+  private val enabled = StateSource { false }
+  private val key = ElementKey("mode")
+  private val label: (Any) -> UiText = { v -> UiText.Literal("Now $v") }
+  private val calls = listOf(
+    Triple("CycleButtonState454065400fd3_1", listOf(enabled, Modifier, key, label), "Now Hard"),
+    Triple("CycleButtonState454065400fd3_2", listOf(false, Modifier, key, modeLabel), "Mode: Hard"),
+    Triple("CycleButtonState454065400fd3_3", listOf(enabled, Modifier, key, modeLabel), "Mode: Hard"),
+    Triple("CycleButtonStatec6887b9f95dc_1", listOf(enabled, Modifier, key, false, label), "Now Hard"),
+    Triple("CycleButtonStatec6887b9f95dc_2", listOf(false, Modifier, key, false, modeLabel), "Mode: Hard"),
+    Triple("CycleButtonStatec6887b9f95dc_3", listOf(enabled, Modifier, key, false, modeLabel), "Mode: Hard"),
+  )
 
   @Test
   fun enabledFromSourceWithDefaultLabel() {
@@ -30,17 +41,6 @@ class CycleButtonTest {
 
   @Test
   fun legacyEntryPointsDeclareByJvmName() {
-    val enabled = StateSource { false }
-    val key = ElementKey("mode")
-    val label: (Any) -> UiText = { v -> UiText.Literal("Now $v") }
-    val calls = listOf(
-      Triple("CycleButtonState454065400fd3_1", listOf(enabled, Modifier, key, label), "Now Hard"),
-      Triple("CycleButtonState454065400fd3_2", listOf(false, Modifier, key, modeLabel), "Mode: Hard"),
-      Triple("CycleButtonState454065400fd3_3", listOf(enabled, Modifier, key, modeLabel), "Mode: Hard"),
-      Triple("CycleButtonStatec6887b9f95dc_1", listOf(enabled, Modifier, key, false, label), "Now Hard"),
-      Triple("CycleButtonStatec6887b9f95dc_2", listOf(false, Modifier, key, false, modeLabel), "Mode: Hard"),
-      Triple("CycleButtonStatec6887b9f95dc_3", listOf(enabled, Modifier, key, false, modeLabel), "Mode: Hard"),
-    )
     for ((name, args, text) in calls) {
       val element = declareByJvmName(name, state, 90, *args.toTypedArray())
       assertEquals(90, element.properties["width"], name)
@@ -48,6 +48,14 @@ class CycleButtonTest {
       assertEquals(false, element.properties["enabled"], name)
       assertEquals(name.startsWith("CycleButtonState4"), element.properties["scrollEnabled"], name)
       assertEquals(UiText.Literal(text), element.properties["label"], name)
+    }
+  }
+
+  @Test
+  fun observedDuplicatesThatOmitWidthDeclareTheDefaultWidth() {
+    for ((name, args) in calls) {
+      val duplicate = name.replace("CycleButtonState", "legacyCycleButton").replace("_", "Variant") + "\$default"
+      assertEquals(150, declareByJvmName(duplicate, state, 0, *args.toTypedArray(), 0b10, null).properties["width"], duplicate)
     }
   }
 }
