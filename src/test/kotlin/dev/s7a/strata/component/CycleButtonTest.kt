@@ -46,7 +46,7 @@ class CycleButtonTest {
       assertEquals(90, element.properties["width"], name)
       assertEquals(key, element.key, name)
       assertEquals(false, element.properties["enabled"], name)
-      assertEquals(name.startsWith("CycleButtonState4"), element.properties["scrollEnabled"], name)
+      assertEquals(name.startsWith("CycleButtonState454065400fd3"), element.properties["scrollEnabled"], name)
       assertEquals(UiText.Literal(text), element.properties["label"], name)
     }
   }
